@@ -1,0 +1,15 @@
+package com.example.module_hp_lian_ai_main;
+
+/**
+ * This class is automatically generated for each Android library module
+ * that uses data binding in order to give an index to each variable.
+ * This is used during binding creation to assign View fields values.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  /**
+   * Returned by the fragment's initBR. It must match entry 1 in InnerBrLookup.
+   */
+  public static final int data = 1;
+}
