@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.lib_ad.AdUtils;
 import com.example.lib_base.fragment.BaseMvvmFragment;
@@ -35,6 +36,7 @@ import java.util.List;
  * Note list filtered by one type code. It reloads from the database on every resume, so notes
  * saved in the editor appear on return.
  */
+@Route(path = "/HpBianQian/route/HpBianQianMainFragment")
 public class HpBianQianMainFragment extends BaseMvvmFragment<FragmentHpBianQianMainBinding, BaseViewModel> {
 
     private HpBianQianMainAdapter hpBianQianMainAdapter;
@@ -97,6 +99,13 @@ public class HpBianQianMainFragment extends BaseMvvmFragment<FragmentHpBianQianM
                 // index it directly.
                 bundle.putSerializable("hpBianQian", (Serializable) mDataList.get(position));
                 navigateToWithBundle(HpBianQianEditActivity.class, bundle);
+            }
+        });
+        hpBianQianMainAdapter.setOnItemLongClickListener(new BaseQuickAdapter.OnItemLongClickListener() {
+            @Override
+            public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
+                showDialog(position);
+                return true;
             }
         });
 

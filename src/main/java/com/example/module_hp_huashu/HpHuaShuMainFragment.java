@@ -7,9 +7,11 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.lib_ad.AdUtils;
 import com.example.lib_base.fragment.BaseMvvmFragment;
+import com.example.lib_base.route.CommonRoute;
 import com.example.lib_base.viewModel.BaseViewModel;
 import com.example.module_hp_huashu.BR;
 import com.example.module_hp_huashu.R;
@@ -21,6 +23,7 @@ import com.example.module_hp_huashu.databinding.FargmentHpHuaShuMainBinding;
 import java.util.Arrays;
 import java.util.List;
 
+@Route(path = CommonRoute.HP_HUA_SHU_MAIN_FRAGMENT)
 public class HpHuaShuMainFragment extends BaseMvvmFragment<FargmentHpHuaShuMainBinding, BaseViewModel> {
     private HpHuaShuMain2Adapter hpHuaShuMain1Adapter;
     private String[] model1Tv = new String[]{"制造话题", "开场白", "聊天引导", "邀约话术", "约会秘籍"};

@@ -10,10 +10,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.lib_ad.AdUtils;
 import com.example.lib_base.fragment.BaseMvvmFragment;
 import com.example.lib_base.member.MemberUtils;
+import com.example.lib_base.route.CommonRoute;
 import com.example.lib_base.service.HttpService;
 import com.example.lib_base.viewModel.BaseViewModel;
 import com.example.module_hp_huashu.R;
@@ -35,6 +37,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+@Route(path = CommonRoute.HP_NEWS_MAIN_FRAGMENT)
 public class HpNewsMainFragment extends BaseMvvmFragment<FargmentHpNewsMainBinding, BaseViewModel> {
 
 

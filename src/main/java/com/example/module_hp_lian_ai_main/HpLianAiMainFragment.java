@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.lib_ad.AdUtils;
@@ -17,10 +18,10 @@ import com.example.lib_base.fragment.BaseMvvmFragment;
 import com.example.lib_base.member.MemberUtils;
 import com.example.lib_base.service.HttpService;
 import com.example.lib_base.viewModel.BaseViewModel;
-import com.example.module_hp_lian_ai_main.adapter.HpLaNewsListAdapter;
+import com.example.module_hp_huashu.adapter.HpNewsListAdapter;
 import com.example.module_hp_lian_ai_main.databinding.FragmentHpLianAiMainBinding;
-import com.example.module_hp_lian_ai_main.entity.NewsItem;
-import com.example.module_hp_lian_ai_main.utils.Util;
+import com.example.module_hp_huashu.entity.NewsItem;
+import com.example.module_hp_huashu.utils.Util;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -35,9 +36,10 @@ import org.json.JSONObject;
  * Home screen fragment: a banner ad, a grid of shortcuts driven by the view model's current type,
  * a search box and a short shuffled news list fetched over HTTP.
  */
+@Route(path = "/hpLianAi/route/HpLianAiMainFragment")
 public class HpLianAiMainFragment extends BaseMvvmFragment<FragmentHpLianAiMainBinding, BaseViewModel> {
 
-    private HpLaNewsListAdapter hpNewsListAdapter;
+    private HpNewsListAdapter hpNewsListAdapter;
     private String objString;
     private List<NewsItem> mDataList;
     /**
@@ -64,7 +66,7 @@ public class HpLianAiMainFragment extends BaseMvvmFragment<FragmentHpLianAiMainB
     @Override
     protected void initView(View v, Bundle savedInstanceState) {
         AdUtils.getInstance().loadBannerAd(mContext, binding.bannerContainer);
-        hpNewsListAdapter = new HpLaNewsListAdapter();
+        hpNewsListAdapter = new HpNewsListAdapter();
         binding.huaShuNewsRv2.setLayoutManager(new LinearLayoutManager(mContext));
         binding.huaShuNewsRv2.setAdapter(hpNewsListAdapter);
         hpNewsListAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.example.lib_ad.AdUtils;
 import com.example.lib_base.activity.BaseMvvmActivity;
 import com.example.lib_base.constant.BaseConfig;
@@ -35,6 +36,7 @@ import org.json.JSONObject;
 /**
  * @desc： 话术详情，搜索结果展示
  */
+@Route(path = "/hpHuaShu/route/HpHuaShuInfoActivity")
 public class HpHuaShuInfoActivity extends BaseMvvmActivity<ActivityHpHuaShuInfoBinding, BaseViewModel> {
     private JSONArray jsonArray;
     /**

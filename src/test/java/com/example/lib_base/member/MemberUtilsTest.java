@@ -1,0 +1,77 @@
+package com.example.lib_base.member;
+
+import android.content.Context;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.example.lib_base.user.UserInfoUtils;
+import com.example.lib_base.utils.MmkvUtils;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The member rules of MemberUtils, under the app's own MyApplication (which sets up MMKV).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MemberUtilsTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+    private int runs;
+
+    @After
+    public void tearDown() {
+        UserInfoUtils.getInstance().setVip(false);
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+    }
+
+    private void check(int position) {
+        MemberUtils.checkFuncEnableV2(context, position, () -> runs++);
+    }
+
+    @Test
+    public void memberAlwaysPasses() {
+        UserInfoUtils.getInstance().setVip(true);
+        int toasts = ShadowToast.shownToastCount();
+        for (int i = 0; i < 5; i++) {
+            check(7);
+        }
+        assertEquals(5, runs);
+        assertEquals(toasts, ShadowToast.shownToastCount());
+        // a member spends no free use
+        assertEquals(-1, MmkvUtils.mmkv.decodeInt("FUNC_USAGE_QUANTITY_7", -1));
+    }
+
+    @Test
+    public void nonMemberFreeUsesCountDownPerPosition() {
+        assertFalse(UserInfoUtils.getInstance().isVip());
+        assertEquals(3, SwitchUtils.getFuncDefaultQuantity());
+        int toasts = ShadowToast.shownToastCount();
+        for (int i = 0; i < 3; i++) {
+            check(2);
+            assertEquals(2 - i, MmkvUtils.mmkv.decodeInt("FUNC_USAGE_QUANTITY_2", -1));
+        }
+        assertEquals(3, runs);
+        assertEquals(toasts, ShadowToast.shownToastCount());
+
+        check(2);
+        assertEquals(3, runs);
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("会员"));
+        assertFalse(MemberUtils.checkFuncPosition(2, false));
+
+        // another position keeps its own free uses
+        assertTrue(MemberUtils.checkFuncPosition(7, false));
+        check(7);
+        assertEquals(4, runs);
+        assertEquals(2, MmkvUtils.mmkv.decodeInt("FUNC_USAGE_QUANTITY_7", -1));
+    }
+}
