@@ -5,11 +5,11 @@
 set -euo pipefail
 T=target
 rm -rf "$T/aar/x" "$T/generated-sources/r"
-mkdir -p "$T/aar/x" "$T/classes" "$T/test-classes" "$T/generated-sources/r"
+mkdir -p "$T/aar/x" "$T/classes" "$T/aar/test-classes" "$T/generated-sources/r"
 cp "$T/arouter/arouter-api-jetified.aar" "$T/aar/main/"
 res=() packages=()
 for kind in main test; do
-  out=$T/classes; [ "$kind" = test ] && out=$T/test-classes
+  out=$T/classes; [ "$kind" = test ] && out=$T/aar/test-classes
   for aar in "$T/aar/$kind"/*.aar; do
     [ "$(basename "$aar")" = arouter-api.aar ] && continue
     dir=$T/aar/x/$(basename "$aar" .aar)
