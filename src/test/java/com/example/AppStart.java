@@ -12,9 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -23,25 +21,23 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 
 /**
- * The app's start on the JVM (README): Robolectric is the Android host. It serves the data, starts
+ * The app's start on the JVM (README): Robolectric is the Android host. With the data served, it starts
  * the manifest's launcher activity under MyApplication, lets the data arrive, prints the texts on
  * screen and writes the window to target/app-start.png.
  */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
-public class AppStart {
+public class AppStart extends AppTest {
 
     @Test
     public void start() throws Exception {
-        DataServer.start();
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
         View root = activity.getWindow().getDecorView();
-        DataServer.await(() -> rows(root) >= 6);
+        await(() -> rows(root) >= 6);
 
         System.out.println("== " + context.getApplicationInfo().loadLabel(context.getPackageManager())
                 + ": " + activity.getClass().getName());

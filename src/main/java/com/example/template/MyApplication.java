@@ -31,12 +31,12 @@ public class MyApplication extends BaseApplication {
         // parseBoolean gives true only for "true" in any letter case; any other text gives false.
         AppConfig.DEBUG_AD_TEST = Boolean.parseBoolean(BuildConfig.DEBUG_AD_TEST);
 
-        // A market's code is its position in this list plus one, so "XM" gives 2. A channel not
+        // A market's code is its index in this list, so "XM" gives 2. A channel not
         // listed leaves APP_MARKETS unchanged, and reordering the list changes every code.
         String[] markets = new String[]{"HW", "VIVO", "XM", "OPPO", "YYB", "BD", "WDJ", "RY", "OTHER"};
         for (int i = 0; i < markets.length; i++) {
             if (markets[i].equals(AppConfig.APP_UMENG_CHANNEL)) {
-                AppConfig.APP_MARKETS = i + 1;
+                AppConfig.APP_MARKETS = i;
             }
         }
     }

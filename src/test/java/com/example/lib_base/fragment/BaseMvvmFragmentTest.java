@@ -8,18 +8,14 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.example.DataServer;
+import com.example.AppTest;
 import com.example.module_home.HomeTabActivity;
 import com.example.module_home.R;
 import com.example.module_hp_bian_qian.activity.HpBianQianEditActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
@@ -33,18 +29,10 @@ import static org.robolectric.Shadows.shadowOf;
  * Two tab fragments of one HomeTabActivity each get their own view model: a click in the notes tab
  * fires the notes observer only (one editor opens), not the home tab's.
  */
-@RunWith(RobolectricTestRunner.class)
-public class BaseMvvmFragmentTest {
-
-    @After
-    public void tearDown() {
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
-    }
+public class BaseMvvmFragmentTest extends AppTest {
 
     @Test
     public void eachFragmentHasItsOwnViewModel() throws Exception {
-        DataServer.start();
         HomeTabActivity activity = Robolectric.buildActivity(HomeTabActivity.class).setup().get();
         BottomNavigationView nav = activity.findViewById(R.id.bottomNavigationView);
         nav.setSelectedItemId(R.id.threeFragment);

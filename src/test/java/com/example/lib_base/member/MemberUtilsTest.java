@@ -2,14 +2,11 @@ package com.example.lib_base.member;
 
 import android.content.Context;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.example.AppTest;
 import com.example.lib_base.user.UserInfoUtils;
 import com.example.lib_base.utils.MmkvUtils;
 
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -20,18 +17,10 @@ import static org.junit.Assert.assertTrue;
 /**
  * The member rules of MemberUtils, under the app's own MyApplication (which sets up MMKV).
  */
-@RunWith(RobolectricTestRunner.class)
-public class MemberUtilsTest {
+public class MemberUtilsTest extends AppTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
     private int runs;
-
-    @After
-    public void tearDown() {
-        UserInfoUtils.getInstance().setVip(false);
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
-    }
 
     private void check(int position) {
         MemberUtils.checkFuncEnableV2(context, position, () -> runs++);

@@ -4,56 +4,22 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.sun.net.httpserver.HttpServer;
+import com.example.AppTest;
+import com.example.module_hp_huashu.utils.Util;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-import java.io.OutputStream;
 import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.ServerSocket;
-import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-@RunWith(RobolectricTestRunner.class)
-public class HttpServiceTest {
-
-    private static final String BODY = "[{\"name\":\"恋爱话术\"}]";
-
-    private HttpServer server;
-    private String base;
-
-    @Before
-    public void setUp() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            boolean ok = exchange.getRequestURI().getPath().equals("/ok");
-            byte[] body = (ok ? BODY : "not found").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(ok ? 200 : 404, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        base = "http://127.0.0.1:" + server.getAddress().getPort();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop(0);
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
-    }
+public class HttpServiceTest extends AppTest {
 
     private Message fetch(String url) throws Exception {
         List<Message> messages = new ArrayList<>();
@@ -65,21 +31,22 @@ public class HttpServiceTest {
         });
         service.start();
         service.join(30000);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(1, messages.size());
         return messages.get(0);
     }
 
     @Test
     public void okBodyArrivesAsWhatOne() throws Exception {
-        Message msg = fetch(base + "/ok");
+        Message msg = fetch(Util.HUA_SHU_NEWS);
         assertEquals(1, msg.what);
-        assertEquals(BODY, msg.getData().getString("msg"));
+        assertEquals(new String(Files.readAllBytes(Paths.get("stubs/data/news.json")), "UTF-8"),
+                msg.getData().getString("msg"));
     }
 
     @Test
     public void notFoundIsAnotherWhat() throws Exception {
-        assertNotEquals(1, fetch(base + "/missing").what);
+        assertNotEquals(1, fetch(Util.HUA_SHU_NEWS.replace("news.json", "missing.json")).what);
     }
 
     @Test
@@ -88,6 +55,6 @@ public class HttpServiceTest {
         try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             port = socket.getLocalPort();
         }
-        assertNotEquals(1, fetch("http://127.0.0.1:" + port + "/ok").what);
+        assertNotEquals(1, fetch("http://127.0.0.1:" + port + "/news.json").what);
     }
 }

@@ -1,13 +1,23 @@
 package com.example;
 
+import android.content.Intent;
 import android.os.Looper;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.example.lib_base.user.UserInfoUtils;
+import com.example.module_hp_bian_qian.sqlite.DatabaseHelper;
 import com.example.module_hp_huashu.utils.Util;
 import com.sun.net.httpserver.HttpServer;
 
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
 import java.io.File;
-import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
@@ -16,14 +26,17 @@ import java.util.function.BooleanSupplier;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The phrase and news data server of the start and the tests: serves stubs/data/ on 127.0.0.1 and
- * points Util's URL fields at it, with empty caches.
+ * Base of the tests and the start: the phrase and news data server serves stubs/data/ on 127.0.0.1
+ * and Util's URL fields point at it, with empty caches. After each test the singletons that the app
+ * keeps across tests in one JVM are reset.
  */
-public final class DataServer {
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
 
     private static HttpServer server;
 
-    public static synchronized void start() throws IOException {
+    @Before
+    public void startDataServer() throws Exception {
         if (server == null) {
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             server.createContext("/", exchange -> {
@@ -44,13 +57,34 @@ public final class DataServer {
         Util.HUA_SHU_DATA2 = "";
     }
 
+    @After
+    public void resetApp() throws Exception {
+        UserInfoUtils.getInstance().setVip(false);
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+        Field helper = DatabaseHelper.class.getDeclaredField("mInstance");
+        helper.setAccessible(true);
+        helper.set(null, null);
+    }
+
     /**
      * Runs the main looper until the condition holds, so replies of the HttpService threads arrive.
      */
-    public static void await(BooleanSupplier condition) throws InterruptedException {
+    protected static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
         }
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The next activity that the app started (ARouter and startActivity alike), or null.
+     */
+    protected static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 }
