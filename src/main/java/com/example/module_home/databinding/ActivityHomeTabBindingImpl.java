@@ -59,22 +59,17 @@ public class ActivityHomeTabBindingImpl extends ActivityHomeTabBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
         if (BR.data == variableId) {
             setData((HomeViewModel) variable);
-        } else {
-            variableSet = false;
+            return true;
         }
-        return variableSet;
+        return false;
     }
 
     public void setData(@Nullable HomeViewModel Data) {
@@ -83,14 +78,12 @@ public class ActivityHomeTabBindingImpl extends ActivityHomeTabBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
+        long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;

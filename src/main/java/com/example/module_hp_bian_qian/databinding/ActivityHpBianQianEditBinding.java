@@ -1,19 +1,15 @@
 package com.example.module_hp_bian_qian.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.lib_base.viewModel.BaseViewModel;
-import com.example.module_hp_bian_qian.R;
 
 /**
  * Data binding for activity_hp_bian_qian_edit: the views with ids plus the BaseViewModel bound as
@@ -58,39 +54,5 @@ public abstract class ActivityHpBianQianEditBinding extends ViewDataBinding {
   @Nullable
   public BaseViewModel getData() {
     return mData;
-  }
-
-  @NonNull
-  public static ActivityHpBianQianEditBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityHpBianQianEditBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityHpBianQianEditBinding>inflateInternal(inflater, R.layout.activity_hp_bian_qian_edit, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityHpBianQianEditBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityHpBianQianEditBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityHpBianQianEditBinding>inflateInternal(inflater, R.layout.activity_hp_bian_qian_edit, null, false, component);
-  }
-
-  public static ActivityHpBianQianEditBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityHpBianQianEditBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityHpBianQianEditBinding)bind(component, view, R.layout.activity_hp_bian_qian_edit);
   }
 }

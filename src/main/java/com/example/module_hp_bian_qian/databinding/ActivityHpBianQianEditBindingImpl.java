@@ -65,22 +65,17 @@ public class ActivityHpBianQianEditBindingImpl extends ActivityHpBianQianEditBin
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
         if (BR.data == variableId) {
             setData((BaseViewModel) variable);
-        } else {
-            variableSet = false;
+            return true;
         }
-        return variableSet;
+        return false;
     }
 
     public void setData(@Nullable BaseViewModel Data) {
@@ -89,14 +84,12 @@ public class ActivityHpBianQianEditBindingImpl extends ActivityHpBianQianEditBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
+        long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;

@@ -1,8 +1,6 @@
 package com.example.module_hp_huashu.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -10,12 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.lib_base.viewModel.BaseViewModel;
-import com.example.module_hp_huashu.R;
 
 /**
  * Data binding for fargment_hp_hua_shu_main: the views with ids, plus the BaseViewModel bound as
@@ -56,39 +52,5 @@ public abstract class FargmentHpHuaShuMainBinding extends ViewDataBinding {
   @Nullable
   public BaseViewModel getData() {
     return mData;
-  }
-
-  @NonNull
-  public static FargmentHpHuaShuMainBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FargmentHpHuaShuMainBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FargmentHpHuaShuMainBinding>inflateInternal(inflater, R.layout.fargment_hp_hua_shu_main, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static FargmentHpHuaShuMainBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FargmentHpHuaShuMainBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FargmentHpHuaShuMainBinding>inflateInternal(inflater, R.layout.fargment_hp_hua_shu_main, null, false, component);
-  }
-
-  public static FargmentHpHuaShuMainBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FargmentHpHuaShuMainBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FargmentHpHuaShuMainBinding)bind(component, view, R.layout.fargment_hp_hua_shu_main);
   }
 }

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,8 +18,8 @@ import com.example.module_hp_huashu.R;
 import com.example.module_hp_huashu.generated.callback.OnClickListener;
 
 /**
- * The five shortcut views (binding_1 to binding_5, no ids) forward clicks to the model's
- * setCurrentType with values 1 to 5.
+ * The five shortcut views (binding_1 to binding_5, no ids) forward clicks to the model's setCurrentType
+ * with values 1 to 5.
  */
 public class FargmentHpHuaShuMainBindingImpl extends FargmentHpHuaShuMainBinding implements OnClickListener.Listener {
 
@@ -31,7 +30,7 @@ public class FargmentHpHuaShuMainBindingImpl extends FargmentHpHuaShuMainBinding
 
     static {
         sIncludes = null;
-        // Slot 0 is the root, 1 to 5 the shortcuts, 6 to 10 the views with ids.
+        // Slot 0 is the root, slots 1 to 5 the unnamed shortcuts, 6 to 10 the views with ids.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.bannerContainer, 6);
         sViewsWithIds.put(R.id.huaShuTv1, 7);
@@ -40,24 +39,9 @@ public class FargmentHpHuaShuMainBindingImpl extends FargmentHpHuaShuMainBinding
         sViewsWithIds.put(R.id.huaShuRv2, 10);
     }
 
-    @NonNull
-    private final NestedScrollView mboundView0;
-    @NonNull
-    private final TextView mboundView1;
-    @NonNull
-    private final TextView mboundView2;
-    @NonNull
-    private final TextView mboundView3;
-    @NonNull
-    private final TextView mboundView4;
-    @NonNull
-    private final TextView mboundView5;
-
-    private final View.OnClickListener mCallback1;
-    private final View.OnClickListener mCallback2;
-    private final View.OnClickListener mCallback3;
-    private final View.OnClickListener mCallback4;
-    private final View.OnClickListener mCallback5;
+    // The shortcut in slot n and its click callback with source id n, at index n.
+    private final View[] mboundViews = new View[6];
+    private final View.OnClickListener[] mCallbacks = new View.OnClickListener[6];
 
     private long mDirtyFlags = -1L;
 
@@ -67,25 +51,13 @@ public class FargmentHpHuaShuMainBindingImpl extends FargmentHpHuaShuMainBinding
 
     private FargmentHpHuaShuMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (FrameLayout) bindings[6], (TextView) bindings[8], (RecyclerView) bindings[9], (RecyclerView) bindings[10], (EditText) bindings[7]);
-        this.mboundView0 = (NestedScrollView) bindings[0];
-        this.mboundView0.setTag(null);
-        this.mboundView1 = (TextView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (TextView) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView3 = (TextView) bindings[3];
-        this.mboundView3.setTag(null);
-        this.mboundView4 = (TextView) bindings[4];
-        this.mboundView4.setTag(null);
-        this.mboundView5 = (TextView) bindings[5];
-        this.mboundView5.setTag(null);
+        ((View) bindings[0]).setTag(null);
+        for (int i = 1; i <= 5; i++) {
+            mboundViews[i] = (View) bindings[i];
+            mboundViews[i].setTag(null);
+            mCallbacks[i] = new OnClickListener(this, i);
+        }
         setRootTag(root);
-        // listeners
-        mCallback1 = new OnClickListener(this, 1);
-        mCallback2 = new OnClickListener(this, 2);
-        mCallback3 = new OnClickListener(this, 3);
-        mCallback4 = new OnClickListener(this, 4);
-        mCallback5 = new OnClickListener(this, 5);
         invalidateAll();
     }
 
@@ -100,22 +72,17 @@ public class FargmentHpHuaShuMainBindingImpl extends FargmentHpHuaShuMainBinding
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
         if (BR.data == variableId) {
             setData((BaseViewModel) variable);
-        } else {
-            variableSet = false;
+            return true;
         }
-        return variableSet;
+        return false;
     }
 
     public void setData(@Nullable BaseViewModel Data) {
@@ -129,65 +96,29 @@ public class FargmentHpHuaShuMainBindingImpl extends FargmentHpHuaShuMainBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
+        long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
         if ((dirtyFlags & 0x2L) != 0) {
-            this.mboundView1.setOnClickListener(mCallback1);
-            this.mboundView2.setOnClickListener(mCallback2);
-            this.mboundView3.setOnClickListener(mCallback3);
-            this.mboundView4.setOnClickListener(mCallback4);
-            this.mboundView5.setOnClickListener(mCallback5);
+            for (int i = 1; i <= 5; i++) {
+                mboundViews[i].setOnClickListener(mCallbacks[i]);
+            }
         }
     }
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        // Ignored while no model is bound; sourceId 1 to 5 is the current type.
+        // Ignored while no model is bound; the source id 1 to 5 is the current type.
         BaseViewModel data = mData;
-        boolean dataJavaLangObjectNull = (data) != (null);
-        switch (sourceId) {
-            case 1: {
-                if (dataJavaLangObjectNull) {
-                    data.setCurrentType(1);
-                }
-                break;
-            }
-            case 2: {
-                if (dataJavaLangObjectNull) {
-                    data.setCurrentType(2);
-                }
-                break;
-            }
-            case 3: {
-                if (dataJavaLangObjectNull) {
-                    data.setCurrentType(3);
-                }
-                break;
-            }
-            case 4: {
-                if (dataJavaLangObjectNull) {
-                    data.setCurrentType(4);
-                }
-                break;
-            }
-            case 5: {
-                if (dataJavaLangObjectNull) {
-                    data.setCurrentType(5);
-                }
-                break;
-            }
+        if (data != null) {
+            data.setCurrentType(sourceId);
         }
     }
-
 }

@@ -52,11 +52,8 @@ public class ActivityHpLianAiMainBindingImpl extends ActivityHpLianAiMainBinding
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
@@ -68,8 +65,6 @@ public class ActivityHpLianAiMainBindingImpl extends ActivityHpLianAiMainBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 

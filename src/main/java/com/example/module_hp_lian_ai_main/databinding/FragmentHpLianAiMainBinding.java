@@ -1,8 +1,6 @@
 package com.example.module_hp_lian_ai_main.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -10,12 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.lib_base.viewModel.BaseViewModel;
-import com.example.module_hp_lian_ai_main.R;
 
 /**
  * Data binding for fragment_hp_lian_ai_main: the views with ids, plus the BaseViewModel bound as "data".
@@ -51,39 +47,5 @@ public abstract class FragmentHpLianAiMainBinding extends ViewDataBinding {
   @Nullable
   public BaseViewModel getData() {
     return mData;
-  }
-
-  @NonNull
-  public static FragmentHpLianAiMainBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentHpLianAiMainBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentHpLianAiMainBinding>inflateInternal(inflater, R.layout.fragment_hp_lian_ai_main, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static FragmentHpLianAiMainBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentHpLianAiMainBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentHpLianAiMainBinding>inflateInternal(inflater, R.layout.fragment_hp_lian_ai_main, null, false, component);
-  }
-
-  public static FragmentHpLianAiMainBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentHpLianAiMainBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentHpLianAiMainBinding)bind(component, view, R.layout.fragment_hp_lian_ai_main);
   }
 }

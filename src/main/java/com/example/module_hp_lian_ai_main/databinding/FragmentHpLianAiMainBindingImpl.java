@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -38,45 +37,9 @@ public class FragmentHpLianAiMainBindingImpl extends FragmentHpLianAiMainBinding
         sViewsWithIds.put(R.id.huaShuNewsRv2, 16);
     }
 
-    @NonNull
-    private final LinearLayout mboundView0;
-    @NonNull
-    private final TextView mboundView1;
-    @NonNull
-    private final TextView mboundView2;
-    @NonNull
-    private final TextView mboundView3;
-    @NonNull
-    private final TextView mboundView4;
-    @NonNull
-    private final TextView mboundView5;
-    @NonNull
-    private final TextView mboundView6;
-    @NonNull
-    private final TextView mboundView7;
-    @NonNull
-    private final TextView mboundView8;
-    @NonNull
-    private final TextView mboundView9;
-    @NonNull
-    private final TextView mboundView10;
-    @NonNull
-    private final TextView mboundView11;
-    @NonNull
-    private final TextView mboundView12;
-
-    private final View.OnClickListener mCallback1;
-    private final View.OnClickListener mCallback2;
-    private final View.OnClickListener mCallback3;
-    private final View.OnClickListener mCallback4;
-    private final View.OnClickListener mCallback5;
-    private final View.OnClickListener mCallback6;
-    private final View.OnClickListener mCallback7;
-    private final View.OnClickListener mCallback8;
-    private final View.OnClickListener mCallback9;
-    private final View.OnClickListener mCallback10;
-    private final View.OnClickListener mCallback11;
-    private final View.OnClickListener mCallback12;
+    // The shortcut in slot n and its click callback with source id n, at index n.
+    private final View[] mboundViews = new View[13];
+    private final View.OnClickListener[] mCallbacks = new View.OnClickListener[13];
 
     private long mDirtyFlags = -1L;
 
@@ -86,46 +49,13 @@ public class FragmentHpLianAiMainBindingImpl extends FragmentHpLianAiMainBinding
 
     private FragmentHpLianAiMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (FrameLayout) bindings[13], (TextView) bindings[15], (RecyclerView) bindings[16], (EditText) bindings[14]);
-        this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.mboundView1 = (TextView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (TextView) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView3 = (TextView) bindings[3];
-        this.mboundView3.setTag(null);
-        this.mboundView4 = (TextView) bindings[4];
-        this.mboundView4.setTag(null);
-        this.mboundView5 = (TextView) bindings[5];
-        this.mboundView5.setTag(null);
-        this.mboundView6 = (TextView) bindings[6];
-        this.mboundView6.setTag(null);
-        this.mboundView7 = (TextView) bindings[7];
-        this.mboundView7.setTag(null);
-        this.mboundView8 = (TextView) bindings[8];
-        this.mboundView8.setTag(null);
-        this.mboundView9 = (TextView) bindings[9];
-        this.mboundView9.setTag(null);
-        this.mboundView10 = (TextView) bindings[10];
-        this.mboundView10.setTag(null);
-        this.mboundView11 = (TextView) bindings[11];
-        this.mboundView11.setTag(null);
-        this.mboundView12 = (TextView) bindings[12];
-        this.mboundView12.setTag(null);
+        ((View) bindings[0]).setTag(null);
+        for (int i = 1; i <= 12; i++) {
+            mboundViews[i] = (View) bindings[i];
+            mboundViews[i].setTag(null);
+            mCallbacks[i] = new OnClickListener(this, i);
+        }
         setRootTag(root);
-        // listeners
-        mCallback1 = new OnClickListener(this, 1);
-        mCallback2 = new OnClickListener(this, 2);
-        mCallback3 = new OnClickListener(this, 3);
-        mCallback4 = new OnClickListener(this, 4);
-        mCallback5 = new OnClickListener(this, 5);
-        mCallback6 = new OnClickListener(this, 6);
-        mCallback7 = new OnClickListener(this, 7);
-        mCallback8 = new OnClickListener(this, 8);
-        mCallback9 = new OnClickListener(this, 9);
-        mCallback10 = new OnClickListener(this, 10);
-        mCallback11 = new OnClickListener(this, 11);
-        mCallback12 = new OnClickListener(this, 12);
         invalidateAll();
     }
 
@@ -140,22 +70,17 @@ public class FragmentHpLianAiMainBindingImpl extends FragmentHpLianAiMainBinding
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
         if (BR.data == variableId) {
             setData((BaseViewModel) variable);
-        } else {
-            variableSet = false;
+            return true;
         }
-        return variableSet;
+        return false;
     }
 
     public void setData(@Nullable BaseViewModel Data) {
@@ -169,147 +94,29 @@ public class FragmentHpLianAiMainBindingImpl extends FragmentHpLianAiMainBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
+        long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BaseViewModel data = mData;
-        // batch finished
         if ((dirtyFlags & 0x2L) != 0) {
-            this.mboundView1.setOnClickListener(mCallback1);
-            this.mboundView2.setOnClickListener(mCallback2);
-            this.mboundView3.setOnClickListener(mCallback3);
-            this.mboundView4.setOnClickListener(mCallback4);
-            this.mboundView5.setOnClickListener(mCallback5);
-            this.mboundView6.setOnClickListener(mCallback6);
-            this.mboundView7.setOnClickListener(mCallback7);
-            this.mboundView8.setOnClickListener(mCallback8);
-            this.mboundView9.setOnClickListener(mCallback9);
-            this.mboundView10.setOnClickListener(mCallback10);
-            this.mboundView11.setOnClickListener(mCallback11);
-            this.mboundView12.setOnClickListener(mCallback12);
+            for (int i = 1; i <= 12; i++) {
+                mboundViews[i].setOnClickListener(mCallbacks[i]);
+            }
         }
     }
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        switch (sourceId) {
-            case 1: {
-                BaseViewModel data = mData;
-                boolean dataJavaLangObjectNull = false;
-                dataJavaLangObjectNull = (data) != (null);
-                if (dataJavaLangObjectNull) {
-                    data.setCurrentType(1);
-                }
-                break;
-            }
-            case 2: {
-                BaseViewModel data = mData;
-                boolean dataJavaLangObjectNull = false;
-                dataJavaLangObjectNull = (data) != (null);
-                if (dataJavaLangObjectNull) {
-                    data.setCurrentType(2);
-                }
-                break;
-            }
-            case 3: {
-                BaseViewModel data = mData;
-                boolean dataJavaLangObjectNull = false;
-                dataJavaLangObjectNull = (data) != (null);
-                if (dataJavaLangObjectNull) {
-                    data.setCurrentType(3);
-                }
-                break;
-            }
-            case 4: {
-                BaseViewModel data = mData;
-                boolean dataJavaLangObjectNull = false;
-                dataJavaLangObjectNull = (data) != (null);
-                if (dataJavaLangObjectNull) {
-                    data.setCurrentType(4);
-                }
-                break;
-            }
-            case 5: {
-                BaseViewModel data = mData;
-                boolean dataJavaLangObjectNull = false;
-                dataJavaLangObjectNull = (data) != (null);
-                if (dataJavaLangObjectNull) {
-                    data.setCurrentType(5);
-                }
-                break;
-            }
-            case 6: {
-                BaseViewModel data = mData;
-                boolean dataJavaLangObjectNull = false;
-                dataJavaLangObjectNull = (data) != (null);
-                if (dataJavaLangObjectNull) {
-                    data.setCurrentType(6);
-                }
-                break;
-            }
-            case 7: {
-                BaseViewModel data = mData;
-                boolean dataJavaLangObjectNull = false;
-                dataJavaLangObjectNull = (data) != (null);
-                if (dataJavaLangObjectNull) {
-                    data.setCurrentType(7);
-                }
-                break;
-            }
-            case 8: {
-                BaseViewModel data = mData;
-                boolean dataJavaLangObjectNull = false;
-                dataJavaLangObjectNull = (data) != (null);
-                if (dataJavaLangObjectNull) {
-                    data.setCurrentType(8);
-                }
-                break;
-            }
-            case 9: {
-                BaseViewModel data = mData;
-                boolean dataJavaLangObjectNull = false;
-                dataJavaLangObjectNull = (data) != (null);
-                if (dataJavaLangObjectNull) {
-                    data.setCurrentType(9);
-                }
-                break;
-            }
-            case 10: {
-                BaseViewModel data = mData;
-                boolean dataJavaLangObjectNull = false;
-                dataJavaLangObjectNull = (data) != (null);
-                if (dataJavaLangObjectNull) {
-                    data.setCurrentType(10);
-                }
-                break;
-            }
-            case 11: {
-                BaseViewModel data = mData;
-                boolean dataJavaLangObjectNull = false;
-                dataJavaLangObjectNull = (data) != (null);
-                if (dataJavaLangObjectNull) {
-                    data.setCurrentType(11);
-                }
-                break;
-            }
-            case 12: {
-                BaseViewModel data = mData;
-                boolean dataJavaLangObjectNull = false;
-                dataJavaLangObjectNull = (data) != (null);
-                if (dataJavaLangObjectNull) {
-                    data.setCurrentType(12);
-                }
-                break;
-            }
+        // Ignored while no model is bound; the source id 1 to 12 is the current type.
+        BaseViewModel data = mData;
+        if (data != null) {
+            data.setCurrentType(sourceId);
         }
     }
 }
