@@ -4,59 +4,24 @@ package mutil;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
+import com.example.lib_base.service.HttpService;
 
 public class OnlineDialog {
 
-    public static void show(final Activity activity, final String url) {
-        new Thread(new Runnable() {
+    public static void show(final Activity activity, String url) {
+        new HttpService(url, new Handler(Looper.getMainLooper()) {
             @Override
-            public void run() {
-                final String body = fetch(url);
-                if (body == null || body.isEmpty()) {
-                    return;
+            public void handleMessage(Message msg) {
+                String body = msg.what == 1 ? msg.getData().getString("msg") : null;
+                if (body != null && !body.isEmpty() && !activity.isFinishing() && !activity.isDestroyed()) {
+                    new AlertDialog.Builder(activity).setMessage(body)
+                            .setPositiveButton(android.R.string.ok, null).show();
                 }
-                activity.runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        if (!activity.isFinishing() && !activity.isDestroyed()) {
-                            new AlertDialog.Builder(activity).setMessage(body)
-                                    .setPositiveButton(android.R.string.ok, null).show();
-                        }
-                    }
-                });
             }
         }).start();
-    }
-
-    private static String fetch(String url) {
-        HttpURLConnection connection = null;
-        try {
-            connection = (HttpURLConnection) new URL(url).openConnection();
-            connection.setConnectTimeout(3000);
-            connection.setReadTimeout(3000);
-            if (connection.getResponseCode() != 200) {
-                return null;
-            }
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            try (InputStream in = connection.getInputStream()) {
-                byte[] buffer = new byte[8192];
-                int len;
-                while ((len = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, len);
-                }
-            }
-            return out.toString("UTF-8");
-        } catch (Exception e) {
-            return null;
-        } finally {
-            if (connection != null) {
-                connection.disconnect();
-            }
-        }
     }
 }

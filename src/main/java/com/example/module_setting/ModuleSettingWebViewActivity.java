@@ -3,7 +3,6 @@ package com.example.module_setting;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -30,9 +29,6 @@ public class ModuleSettingWebViewActivity extends AppCompatActivity {
             }
         });
         mWebView = findViewById(R.id.module_setting_web_view);
-        // 链接在本页内打开
-        mWebView.setWebViewClient(new WebViewClient());
-        mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.loadUrl(getIntent().getStringExtra("webViewUrl"));
     }
 }
