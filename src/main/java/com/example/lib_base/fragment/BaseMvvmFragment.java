@@ -59,11 +59,6 @@ public abstract class BaseMvvmFragment<B extends ViewDataBinding, VM extends Bas
     // 从子类的泛型参数里取 VM 的类
     @SuppressWarnings("unchecked")
     private Class<VM> getViewModelClass() {
-        Class<?> cls = getClass();
-        while (!(cls.getGenericSuperclass() instanceof ParameterizedType)
-                || ((ParameterizedType) cls.getGenericSuperclass()).getRawType() != BaseMvvmFragment.class) {
-            cls = cls.getSuperclass();
-        }
-        return (Class<VM>) ((ParameterizedType) cls.getGenericSuperclass()).getActualTypeArguments()[1];
+        return (Class<VM>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[1];
     }
 }
