@@ -11,7 +11,6 @@ res=() packages=()
 for kind in main test; do
   out=$T/classes; [ "$kind" = test ] && out=$T/aar/test-classes
   for aar in "$T/aar/$kind"/*.aar; do
-    [ "$(basename "$aar")" = arouter-api.aar ] && continue
     dir=$T/aar/x/$(basename "$aar" .aar)
     unzip -qo "$aar" -d "$dir"
     for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
