@@ -1,6 +1,7 @@
 package com.example.module_home;
 
 import android.app.Activity;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -17,6 +18,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -60,13 +63,24 @@ public class HomeTabActivityTest extends AppTest {
         assertEquals(4, fm.getFragments().size());
     }
 
+    // the notes tab's 随手记 opens the note editor
+    private static void tapNoteShortcut(Activity a) {
+        ArrayList<View> found = new ArrayList<>();
+        a.findViewById(android.R.id.content).findViewsWithText(found, "随手记", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        found.get(0).performClick();
+        assertEquals(4, nextStarted().getIntExtra("type", 0));
+    }
+
     @Test
-    public void recreationShowsSavedTabWithoutDuplicates() {
+    public void recreationShowsSavedTabWithoutDuplicatesAndOpensNoShortcut() {
         ActivityController<HomeTabActivity> c = Robolectric.buildActivity(HomeTabActivity.class).setup();
         tab(c.get(), 2, 0xFFD0E3FD);
+        tapNoteShortcut(c.get());
         c.recreate();
         idle();
+        assertNull(nextStarted());
         Activity a = c.get();
+        tapNoteShortcut(a);
         assertEquals(TABS[2], ((BottomNavigationView) a.findViewById(R.id.bottomNavigationView)).getSelectedItemId());
         assertEquals(2, shown(a, 2, 0xFFD0E3FD).getFragments().size());
         assertEquals(3, tab(a, 1, 0xFFF7F4F6).getFragments().size());

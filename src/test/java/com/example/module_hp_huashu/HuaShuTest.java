@@ -25,6 +25,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import org.json.*;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.*;
 import java.util.*;
@@ -87,14 +89,14 @@ public class HuaShuTest extends AppTest {
         return rv;
     }
 
-    // a news row tap passes member check 2 (one free use spent) and opens the row's page
+    // a news row tap passes member check 2 (its use counted) and opens the row's page
     private static void tapOpensPage(RecyclerView rv) throws Exception {
         View row = rv.getChildAt(1);
         row.performClick();
         Intent page = nextStarted();
         assertEquals(ModuleSettingWebViewActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(entries("news.json", 0, 7).get(text(row)), page.getStringExtra("webViewUrl"));
-        assertEquals(2, MmkvUtils.mmkv.decodeInt("FUNC_USAGE_QUANTITY_2", -1));
+        assertEquals(1, MmkvUtils.mmkv.decodeInt("FUNC_USAGE_QUANTITY_2", -1));
     }
 
     @Test
@@ -185,6 +187,47 @@ public class HuaShuTest extends AppTest {
         assertEquals(50, new HashSet<>(random).size());
         assertTrue(matching("huashu1.json", 0, 4, "").containsAll(random));
         assertEquals(matching("huashu1.json", 0, 7, "洗澡"), rows(info(3, 5, "洗澡话术")));
+    }
+
+    // the phrase list opened by the home tab's 开场话题 shortcut
+    private static ActivityController<HpHuaShuInfoActivity> fromShortcut(HomeTabActivity home) throws Exception {
+        ArrayList<View> found = new ArrayList<>();
+        home.findViewById(android.R.id.content).findViewsWithText(found, "开场话题", View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+        idle();
+        ActivityController<HpHuaShuInfoActivity> c = Robolectric.buildActivity(HpHuaShuInfoActivity.class, nextStarted()).setup();
+        loaded(c.get().findViewById(R.id.huaShuInfoRv));
+        return c;
+    }
+
+    private static void assertLocked(HpHuaShuInfoActivity a, List<String> all) {
+        List<String> shown = rows(a.findViewById(R.id.huaShuInfoRv));
+        assertEquals(3, shown.size());
+        assertTrue(all.containsAll(shown));
+        assertEquals(View.VISIBLE, a.findViewById(R.id.huaShuInfoBt).getVisibility());
+    }
+
+    @Test
+    public void phraseListIsLockedForANonMemberOnEveryVisitAndWholeForAMember() throws Exception {
+        HomeTabActivity home = Robolectric.buildActivity(HomeTabActivity.class).setup().get();
+        List<String> all = matching("huashu1.json", 0, 1, "");
+        // the first visit downloads the data, the second reads the cache
+        for (int visit = 0; visit < 2; visit++) {
+            ActivityController<HpHuaShuInfoActivity> c = fromShortcut(home);
+            assertLocked(c.get(), all);
+            c.pause().resume();
+            assertLocked(c.get(), all);
+            int toasts = ShadowToast.shownToastCount();
+            c.get().findViewById(R.id.huaShuInfoBt).performClick();
+            assertEquals(toasts + 1, ShadowToast.shownToastCount());
+            assertTrue(ShadowToast.getTextOfLatestToast().contains("会员"));
+            assertLocked(c.get(), all);
+            c.pause().stop().destroy();
+        }
+        UserInfoUtils.getInstance().setVip(true);
+        HpHuaShuInfoActivity a = fromShortcut(home).get();
+        assertEquals(all, rows(a.findViewById(R.id.huaShuInfoRv)));
+        assertEquals(View.GONE, a.findViewById(R.id.huaShuInfoBt).getVisibility());
     }
 
     private static RecyclerView tutorial(Intent i) throws Exception {

@@ -44,6 +44,8 @@ public abstract class BaseMvvmFragment<B extends ViewDataBinding, VM extends Bas
         binding = DataBindingUtil.inflate(inflater, initLayout(), container, false);
         // 每个 fragment 用自己的 ViewModelProvider，不和同一 activity 里的其他 fragment 共用
         viewModel = new ViewModelProvider(this).get(getViewModelClass());
+        // 新建的 view 从 0（没有选择）开始，重建后不会再次打开上次点击的类型
+        viewModel.setCurrentType(0);
         binding.setVariable(initBR(), viewModel);
         binding.setLifecycleOwner(this);
         initView(binding.getRoot(), savedInstanceState);

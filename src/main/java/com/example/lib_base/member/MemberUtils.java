@@ -8,7 +8,7 @@ import com.example.lib_base.utils.MmkvUtils;
 import com.hjq.toast.Toaster;
 
 /**
- * 会员功能校验：会员直接可用，非会员每个功能位置有几次免费次数。
+ * 会员功能校验：会员直接可用，非会员每个功能位置的使用次数少于默认次数时可以免费使用。
  */
 public class MemberUtils {
 
@@ -25,19 +25,19 @@ public class MemberUtils {
     }
 
     /**
-     * 付费模式关闭，或该位置还有免费次数时返回 true；use 为 true 时用掉一次。
+     * 付费模式关闭，或该位置的使用次数少于默认次数时返回 true；use 为 true 时使用次数加一。
      */
     public static boolean checkFuncPosition(int position, boolean use) {
         if (!BaseConfig.PAY_MODEL) {
             return true;
         }
         String key = "FUNC_USAGE_QUANTITY_" + position;
-        int quantity = MmkvUtils.mmkv.decodeInt(key, SwitchUtils.getFuncDefaultQuantity());
-        if (quantity <= 0) {
+        int usage = MmkvUtils.mmkv.decodeInt(key, 0);
+        if (usage >= SwitchUtils.getFuncDefaultQuantity()) {
             return false;
         }
         if (use) {
-            MmkvUtils.mmkv.encode(key, quantity - 1);
+            MmkvUtils.mmkv.encode(key, usage + 1);
         }
         return true;
     }

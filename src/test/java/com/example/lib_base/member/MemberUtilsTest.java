@@ -35,18 +35,18 @@ public class MemberUtilsTest extends AppTest {
         }
         assertEquals(5, runs);
         assertEquals(toasts, ShadowToast.shownToastCount());
-        // a member spends no free use
+        // a member's uses are not counted
         assertEquals(-1, MmkvUtils.mmkv.decodeInt("FUNC_USAGE_QUANTITY_7", -1));
     }
 
     @Test
-    public void nonMemberFreeUsesCountDownPerPosition() {
+    public void nonMemberUsesCountUpPerPositionAndTheFourthIsRefused() {
         assertFalse(UserInfoUtils.getInstance().isVip());
         assertEquals(3, SwitchUtils.getFuncDefaultQuantity());
         int toasts = ShadowToast.shownToastCount();
         for (int i = 0; i < 3; i++) {
             check(2);
-            assertEquals(2 - i, MmkvUtils.mmkv.decodeInt("FUNC_USAGE_QUANTITY_2", -1));
+            assertEquals(i + 1, MmkvUtils.mmkv.decodeInt("FUNC_USAGE_QUANTITY_2", -1));
         }
         assertEquals(3, runs);
         assertEquals(toasts, ShadowToast.shownToastCount());
@@ -56,11 +56,12 @@ public class MemberUtilsTest extends AppTest {
         assertEquals(toasts + 1, ShadowToast.shownToastCount());
         assertTrue(ShadowToast.getTextOfLatestToast().contains("会员"));
         assertFalse(MemberUtils.checkFuncPosition(2, false));
+        assertEquals(3, MmkvUtils.mmkv.decodeInt("FUNC_USAGE_QUANTITY_2", -1));
 
-        // another position keeps its own free uses
+        // another position keeps its own count
         assertTrue(MemberUtils.checkFuncPosition(7, false));
         check(7);
         assertEquals(4, runs);
-        assertEquals(2, MmkvUtils.mmkv.decodeInt("FUNC_USAGE_QUANTITY_7", -1));
+        assertEquals(1, MmkvUtils.mmkv.decodeInt("FUNC_USAGE_QUANTITY_7", -1));
     }
 }
