@@ -2,6 +2,7 @@ package com.example;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.lib_base.user.UserInfoUtils;
@@ -21,6 +22,7 @@ import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -75,6 +77,16 @@ public abstract class AppTest {
             Thread.sleep(25);
             idle();
         }
+    }
+
+    /**
+     * Clicks the first view under root with the text (or, by flags, content description), then idles.
+     */
+    protected static void tap(View root, String text, int flags) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, flags);
+        found.get(0).performClick();
+        idle();
     }
 
     protected static void idle() {

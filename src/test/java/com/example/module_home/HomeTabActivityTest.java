@@ -19,8 +19,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.ArrayList;
-
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,9 +63,7 @@ public class HomeTabActivityTest extends AppTest {
 
     // the notes tab's 随手记 opens the note editor
     private static void tapNoteShortcut(Activity a) {
-        ArrayList<View> found = new ArrayList<>();
-        a.findViewById(android.R.id.content).findViewsWithText(found, "随手记", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        found.get(0).performClick();
+        tap(a.findViewById(android.R.id.content), "随手记", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         assertEquals(4, nextStarted().getIntExtra("type", 0));
     }
 

@@ -129,10 +129,7 @@ public class HpBianQianTest extends AppTest {
     public void imageButtonOpensEditorThatValidatesAndAddsTheNote() {
         seed("old", T, 1);
         RecyclerView rv = openTab();
-        List<View> images = new ArrayList<>();
-        tab().findViewsWithText((ArrayList<View>) (List<?>) images, "费用记", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        images.get(0).performClick();
-        idle();
+        tap(tab(), "费用记", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         Intent started = nextStarted();
         assertEquals(HpBianQianEditActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(3, started.getIntExtra("type", 0));

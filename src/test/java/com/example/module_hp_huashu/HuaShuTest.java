@@ -135,9 +135,7 @@ public class HuaShuTest extends AppTest {
         idle();
         View v = f.getView();
         for (String name : new String[]{"制造话题", "开场白", "聊天引导", "邀约话术", "约会秘籍"}) {
-            ArrayList<View> found = new ArrayList<>();
-            v.findViewsWithText(found, name, View.FIND_VIEWS_WITH_TEXT);
-            found.get(0).performClick();
+            tap(v, name, View.FIND_VIEWS_WITH_TEXT);
             // index: the category of data set 1 holding this name's phrases
             int index = 0;
             while (!entries("huashu1.json", index, index + 1).keySet().iterator().next().startsWith(name)) {
@@ -191,10 +189,7 @@ public class HuaShuTest extends AppTest {
 
     // the phrase list opened by the home tab's 开场话题 shortcut
     private static ActivityController<HpHuaShuInfoActivity> fromShortcut(HomeTabActivity home) throws Exception {
-        ArrayList<View> found = new ArrayList<>();
-        home.findViewById(android.R.id.content).findViewsWithText(found, "开场话题", View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
-        idle();
+        tap(home.findViewById(android.R.id.content), "开场话题", View.FIND_VIEWS_WITH_TEXT);
         ActivityController<HpHuaShuInfoActivity> c = Robolectric.buildActivity(HpHuaShuInfoActivity.class, nextStarted()).setup();
         loaded(c.get().findViewById(R.id.huaShuInfoRv));
         return c;

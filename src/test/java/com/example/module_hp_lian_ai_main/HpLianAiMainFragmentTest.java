@@ -20,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -44,10 +43,7 @@ public class HpLianAiMainFragmentTest extends AppTest {
     }
 
     private void tap(String label) {
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
-        idle();
+        tap(root, label, View.FIND_VIEWS_WITH_TEXT);
     }
 
     @Test
