@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.example.lib_base.constant.BaseConfig;
 import com.example.lib_base.user.UserInfoUtils;
 import com.example.module_hp_bian_qian.sqlite.DatabaseHelper;
 import com.example.module_hp_huashu.utils.Util;
@@ -62,6 +63,7 @@ public abstract class AppTest {
     @After
     public void resetApp() throws Exception {
         UserInfoUtils.getInstance().setVip(false);
+        BaseConfig.PAY_MODEL = true;
         ARouter.openDebug();
         ARouter.getInstance().destroy();
         Field helper = DatabaseHelper.class.getDeclaredField("mInstance");

@@ -125,6 +125,8 @@ public class HomeTabActivity extends BaseMvvmActivity<ActivityHomeTabBinding, Ho
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // The user singleton outlives this activity; drop the listener that holds it.
+        UserInfoUtils.getInstance().setRefreshUserListener(null);
     }
 
     private void setSelectedFragment(int fragmentNum) {

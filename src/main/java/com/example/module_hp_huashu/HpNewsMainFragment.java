@@ -138,6 +138,8 @@ public class HpNewsMainFragment extends BaseMvvmFragment<FargmentHpNewsMainBindi
             binding.huaShuNewsRv2.scrollToPosition(0);
         } catch (JSONException e) {
             e.printStackTrace();
+            // The rows must match mDataList2, which the item click reads.
+            hpNewsListAdapter.setNewData(mDataList2);
         }
     }
 

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.AppTest;
+import com.example.lib_base.constant.BaseConfig;
 import com.example.lib_base.route.CommonRoute;
 import com.example.lib_base.user.UserInfoUtils;
 import com.example.lib_base.utils.MmkvUtils;
@@ -221,6 +222,13 @@ public class HuaShuTest extends AppTest {
         }
         UserInfoUtils.getInstance().setVip(true);
         HpHuaShuInfoActivity a = fromShortcut(home).get();
+        assertEquals(all, rows(a.findViewById(R.id.huaShuInfoRv)));
+        assertEquals(View.GONE, a.findViewById(R.id.huaShuInfoBt).getVisibility());
+        // pay model off: free for a non-member, also when the download ends after onResume
+        UserInfoUtils.getInstance().setVip(false);
+        BaseConfig.PAY_MODEL = false;
+        Util.HUA_SHU_DATA1 = "";
+        a = fromShortcut(home).get();
         assertEquals(all, rows(a.findViewById(R.id.huaShuInfoRv)));
         assertEquals(View.GONE, a.findViewById(R.id.huaShuInfoBt).getVisibility());
     }

@@ -214,8 +214,9 @@ public class HpHuaShuInfoActivity extends BaseMvvmActivity<ActivityHpHuaShuInfoB
             // The adapter type is set before the data, so the rows are built with this page's
             // type.
             hpHuaShuInfoAdapter.type = type;
-            if (UserInfoUtils.getInstance().isVip()) {
-                //vip
+            // The same test as onResume, which may already have run before the network reply.
+            if (UserInfoUtils.getInstance().isVip() || MemberUtils.checkFuncPosition(1, false)) {
+                //vip或功能免费
                 hpHuaShuInfoAdapter.setNewData(mDataList);
             } else {
                 //非vip,最多显示3条数据
