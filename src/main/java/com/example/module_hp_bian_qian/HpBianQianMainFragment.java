@@ -27,7 +27,6 @@ import com.example.module_hp_bian_qian.databinding.FragmentHpBianQianMainBinding
 import com.example.module_hp_bian_qian.entity.HpBianQianEntity;
 import com.hjq.toast.Toaster;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -97,7 +96,7 @@ public class HpBianQianMainFragment extends BaseMvvmFragment<FragmentHpBianQianM
                 Bundle bundle = new Bundle();
                 // mDataList is the same list handed to the adapter in initData, so item positions
                 // index it directly.
-                bundle.putSerializable("hpBianQian", (Serializable) mDataList.get(position));
+                bundle.putSerializable("hpBianQian", mDataList.get(position));
                 navigateToWithBundle(HpBianQianEditActivity.class, bundle);
             }
         });

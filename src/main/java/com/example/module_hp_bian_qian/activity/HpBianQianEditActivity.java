@@ -1,6 +1,5 @@
 package com.example.module_hp_bian_qian.activity;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -80,7 +79,7 @@ public class HpBianQianEditActivity extends BaseMvvmActivity<ActivityHpBianQianE
                 // Validation and saving run only inside this callback, so nothing is written
                 // unless the check passes.
                 MemberUtils.checkFuncEnableV2(
-                        (Activity) mContext,
+                        mContext,
                         7,
                         new MemberUtils.ActionInterface() {
                             @Override

@@ -1,6 +1,5 @@
 package com.example.module_hp_huashu.activity;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -90,7 +89,7 @@ public class HpHuaShuInfoActivity extends BaseMvvmActivity<ActivityHpHuaShuInfoB
             public void onClick(View v) {
                 // Position 1 is the function checked for this page. The callback only opens the
                 // full list when the pay model is off.
-                MemberUtils.checkFuncEnableV2((Activity) mContext, 1, new MemberUtils.ActionInterface() {
+                MemberUtils.checkFuncEnableV2(mContext, 1, new MemberUtils.ActionInterface() {
                     @Override
                     public void actionListener() {
                         //会员模式关闭

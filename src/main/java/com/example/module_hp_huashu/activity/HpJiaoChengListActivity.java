@@ -1,6 +1,5 @@
 package com.example.module_hp_huashu.activity;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -86,7 +85,7 @@ public class HpJiaoChengListActivity extends BaseMvvmActivity<ActivityHpJiaoChen
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 //权限校验
-                MemberUtils.checkFuncEnableV2((Activity) mContext, 2, new MemberUtils.ActionInterface() {
+                MemberUtils.checkFuncEnableV2(mContext, 2, new MemberUtils.ActionInterface() {
                     @Override
                     public void actionListener() {
                         // position matches mDataList because the same list object is the one given
