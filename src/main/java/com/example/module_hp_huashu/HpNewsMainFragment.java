@@ -63,8 +63,7 @@ public class HpNewsMainFragment extends BaseMvvmFragment<FargmentHpNewsMainBindi
 
     @Override
     protected int initBR() {
-        // 0 is the _all id in this module's BR table.
-        return 0;
+        return BR._all;
     }
 
     @Override

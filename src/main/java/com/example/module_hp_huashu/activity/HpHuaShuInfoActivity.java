@@ -19,6 +19,7 @@ import com.example.lib_base.user.UserInfoUtils;
 import com.example.lib_base.utils.BaseUtils;
 import com.example.lib_base.utils.MmkvUtils;
 import com.example.lib_base.viewModel.BaseViewModel;
+import com.example.module_hp_huashu.BR;
 import com.example.module_hp_huashu.R;
 import com.example.module_hp_huashu.adapter.HpHuaShuInfoAdapter;
 import com.example.module_hp_huashu.databinding.ActivityHpHuaShuInfoBinding;
@@ -59,7 +60,7 @@ public class HpHuaShuInfoActivity extends BaseMvvmActivity<ActivityHpHuaShuInfoB
 
     @Override
     protected int initBR() {
-        return 0;
+        return BR._all;
     }
 
     @Override

@@ -15,6 +15,7 @@ import com.example.lib_base.member.MemberUtils;
 import com.example.lib_base.service.HttpService;
 import com.example.lib_base.utils.BaseUtils;
 import com.example.lib_base.viewModel.BaseViewModel;
+import com.example.module_hp_huashu.BR;
 import com.example.module_hp_huashu.R;
 import com.example.module_hp_huashu.adapter.HpNewsListAdapter;
 import com.example.module_hp_huashu.databinding.ActivityHpJiaoChengListBinding;
@@ -55,7 +56,7 @@ public class HpJiaoChengListActivity extends BaseMvvmActivity<ActivityHpJiaoChen
 
     @Override
     protected int initBR() {
-        return 0;
+        return BR._all;
     }
 
     @Override
