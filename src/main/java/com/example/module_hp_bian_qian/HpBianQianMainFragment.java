@@ -110,14 +110,14 @@ public class HpBianQianMainFragment extends BaseMvvmFragment<FragmentHpBianQianM
 
         viewModel.getCurrentType().observe(this, new Observer<Integer>() {
             @Override
-            public void onChanged(Integer integer) {
+            public void onChanged(Integer currentType) {
                 // A value of 0 is ignored. Any other value opens the editor with that value as
                 // "type".
-                if (integer == 0) {
+                if (currentType == 0) {
                     return;
                 }
                 Bundle bundle = new Bundle();
-                bundle.putInt("type", integer);
+                bundle.putInt("type", currentType);
                 navigateToWithBundle(HpBianQianEditActivity.class, bundle);
             }
         });

@@ -89,12 +89,12 @@ public class HpLianAiMainFragment extends BaseMvvmFragment<FragmentHpLianAiMainB
 
         viewModel.getCurrentType().observe(this, new Observer<Integer>() {
             @Override
-            public void onChanged(Integer integer) {
+            public void onChanged(Integer currentType) {
                 // 0 means no shortcut is selected, so nothing is opened.
-                if (integer == 0) {
+                if (currentType == 0) {
                     return;
                 }
-                switch (integer) {
+                switch (currentType) {
                     case 1:
                         ARouter.getInstance()
                                 .build("/hpHuaShu/route/HpHuaShuInfoActivity")
@@ -126,8 +126,8 @@ public class HpLianAiMainFragment extends BaseMvvmFragment<FragmentHpLianAiMainB
                         ARouter.getInstance()
                                 .build("/hpHuaShu/route/HpHuaShuInfoActivity")
                                 .withInt("type", 1)
-                                .withInt("index", model1Index[integer - 5])
-                                .withString("searchName", model1Tv[integer - 5])
+                                .withInt("index", model1Index[currentType - 5])
+                                .withString("searchName", model1Tv[currentType - 5])
                                 .navigation();
                         break;
                     case 7:

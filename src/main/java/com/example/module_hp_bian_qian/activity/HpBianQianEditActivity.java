@@ -98,20 +98,20 @@ public class HpBianQianEditActivity extends BaseMvvmActivity<ActivityHpBianQianE
                                 // 1_700_000_000_000 ms / 1000 = 1_700_000_000, which fits in an
                                 // int. Each save, including an edit, overwrites the time with now.
                                 HpBianQianEntity entity = new HpBianQianEntity(title, content, (int) (new Date().getTime() / 1000), type);
-                                boolean isC = false;
+                                boolean isSuccess = false;
                                 if (hpBianQianEntity == null) {
                                     int id = new HpBianQianDao(mContext).add(entity);
                                     // add returns -1 when nothing could be read back, so only a
                                     // positive row id counts as saved.
                                     if (id > 0) {
-                                        isC = true;
+                                        isSuccess = true;
                                     }
                                 } else {
                                     // The match is by the loaded entity's id, so an edit replaces
                                     // that one row instead of inserting a copy.
-                                    isC = new HpBianQianDao(mContext).update("_id = ?", new String[]{"" + hpBianQianEntity.getId()}, entity);
+                                    isSuccess = new HpBianQianDao(mContext).update("_id = ?", new String[]{"" + hpBianQianEntity.getId()}, entity);
                                 }
-                                if (isC) {
+                                if (isSuccess) {
                                     Toaster.show("保存成功");
                                     finish();
                                 } else {
@@ -168,8 +168,8 @@ public class HpBianQianEditActivity extends BaseMvvmActivity<ActivityHpBianQianE
      * Closes the screen only on success, so after a failure the user stays on the note.
      */
     private void delData() {
-        boolean isC = new HpBianQianDao(HpBianQianEditActivity.this).deleteData(hpBianQianEntity.getId());
-        if (isC) {
+        boolean isSuccess = new HpBianQianDao(HpBianQianEditActivity.this).deleteData(hpBianQianEntity.getId());
+        if (isSuccess) {
             Toaster.show("删除成功");
             finish();
         } else {

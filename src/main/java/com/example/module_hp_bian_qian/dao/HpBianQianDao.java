@@ -26,15 +26,15 @@ public class HpBianQianDao {
     /**
      * Returns the new row id, or -1 when the database is not open or the id query returns no row.
      */
-    public int add(HpBianQianEntity tpwlDataEntity) {
+    public int add(HpBianQianEntity hpBianQianEntity) {
         int code = -1;
         final SQLiteDatabase db = helper.getWritableDatabase();
         if (db.isOpen()) {
             ContentValues values = new ContentValues();
-            values.put("type", tpwlDataEntity.getType());
-            values.put("time", tpwlDataEntity.getTime());
-            values.put("title", tpwlDataEntity.getTitle());
-            values.put("content", tpwlDataEntity.getContent());
+            values.put("type", hpBianQianEntity.getType());
+            values.put("time", hpBianQianEntity.getTime());
+            values.put("title", hpBianQianEntity.getTitle());
+            values.put("content", hpBianQianEntity.getContent());
             db.insert("bian_qian_table", null, values);
             // last_insert_rowid() is per connection, so it must run on this db before close().
             Cursor cursor = db.rawQuery("select last_insert_rowid() from " + "bian_qian_table", null);
@@ -52,22 +52,22 @@ public class HpBianQianDao {
      * column maps to the id field.
      */
     private HpBianQianEntity getEntityByCursor(Cursor cursor) {
-        HpBianQianEntity hpJRQianWenEntity = new HpBianQianEntity();
-        Field[] fields = hpJRQianWenEntity.getClass().getDeclaredFields();
+        HpBianQianEntity hpBianQianEntity = new HpBianQianEntity();
+        Field[] fields = hpBianQianEntity.getClass().getDeclaredFields();
         for (Field field : fields) {
             if (field.getName().equals("id")) {
-                hpJRQianWenEntity.setId(cursor.getInt(cursor.getColumnIndex("_id")));
+                hpBianQianEntity.setId(cursor.getInt(cursor.getColumnIndex("_id")));
             } else if (field.getName().equals("time")) {
-                hpJRQianWenEntity.setTime(cursor.getInt(cursor.getColumnIndex("time")));
+                hpBianQianEntity.setTime(cursor.getInt(cursor.getColumnIndex("time")));
             } else if (field.getName().equals("type")) {
-                hpJRQianWenEntity.setType(cursor.getInt(cursor.getColumnIndex("type")));
+                hpBianQianEntity.setType(cursor.getInt(cursor.getColumnIndex("type")));
             } else if (field.getName().equals("title")) {
-                hpJRQianWenEntity.setTitle(cursor.getString(cursor.getColumnIndex("title")));
+                hpBianQianEntity.setTitle(cursor.getString(cursor.getColumnIndex("title")));
             } else if (field.getName().equals("content")) {
-                hpJRQianWenEntity.setContent(cursor.getString(cursor.getColumnIndex("content")));
+                hpBianQianEntity.setContent(cursor.getString(cursor.getColumnIndex("content")));
             }
         }
-        return hpJRQianWenEntity;
+        return hpBianQianEntity;
     }
 
     /**
@@ -95,18 +95,18 @@ public class HpBianQianDao {
      * True only when at least one row matched where/params. Exceptions are printed and yield
      * false.
      */
-    public boolean update(String where, String[] params, HpBianQianEntity tpwlDataEntity) {
+    public boolean update(String where, String[] params, HpBianQianEntity hpBianQianEntity) {
         boolean isSuccess = false;
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             ContentValues values = new ContentValues();
-            values.put("time", tpwlDataEntity.getTime());
-            values.put("type", tpwlDataEntity.getType());
-            values.put("title", tpwlDataEntity.getTitle());
-            values.put("content", tpwlDataEntity.getContent());
-            // update() returns the number of rows changed, not an id.
-            int id = db.update("bian_qian_table", values, where, params);
-            if (id > 0) {
+            values.put("time", hpBianQianEntity.getTime());
+            values.put("type", hpBianQianEntity.getType());
+            values.put("title", hpBianQianEntity.getTitle());
+            values.put("content", hpBianQianEntity.getContent());
+            // update() returns the number of rows changed.
+            int count = db.update("bian_qian_table", values, where, params);
+            if (count > 0) {
                 isSuccess = true;
             }
             db.close();

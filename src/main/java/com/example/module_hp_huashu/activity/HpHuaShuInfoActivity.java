@@ -115,8 +115,8 @@ public class HpHuaShuInfoActivity extends BaseMvvmActivity<ActivityHpHuaShuInfoB
         hpHuaShuInfoAdapter = new HpHuaShuInfoAdapter();
         binding.huaShuInfoRv.setLayoutManager(new LinearLayoutManager(this));
         binding.huaShuInfoRv.setAdapter(hpHuaShuInfoAdapter);
-        View EmptyView = getLayoutInflater().inflate(com.example.lib_base.R.layout.base_item_empty, null);
-        hpHuaShuInfoAdapter.setEmptyView(EmptyView);
+        View emptyView = getLayoutInflater().inflate(com.example.lib_base.R.layout.base_item_empty, null);
+        hpHuaShuInfoAdapter.setEmptyView(emptyView);
 
         // Only type 4 reads the second data set. Every other type, including 0, reads the first.
         if (type != 4) {

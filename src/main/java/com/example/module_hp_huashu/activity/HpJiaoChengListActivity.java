@@ -80,8 +80,8 @@ public class HpJiaoChengListActivity extends BaseMvvmActivity<ActivityHpJiaoChen
         hpNewsListAdapter = new HpNewsListAdapter();
         binding.huaShuNewsRv2.setLayoutManager(new LinearLayoutManager(this));
         binding.huaShuNewsRv2.setAdapter(hpNewsListAdapter);
-        View EmptyView = getLayoutInflater().inflate(com.example.lib_base.R.layout.base_item_empty, null);
-        hpNewsListAdapter.setEmptyView(EmptyView);
+        View emptyView = getLayoutInflater().inflate(com.example.lib_base.R.layout.base_item_empty, null);
+        hpNewsListAdapter.setEmptyView(emptyView);
         hpNewsListAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
