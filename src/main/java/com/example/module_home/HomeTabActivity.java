@@ -133,13 +133,13 @@ public class HomeTabActivity extends BaseMvvmActivity<ActivityHomeTabBinding, Ho
         // Tab 3 has no case, so it keeps the status bar colour of the tab shown before it.
         switch (fragmentNum) {
             case 0:
-                BaseUtils.setStatusBar(HomeTabActivity.this, 0xFFE7EAFF);
+                BaseUtils.setStatusBar(this, 0xFFE7EAFF);
                 break;
             case 1:
-                BaseUtils.setStatusBar(HomeTabActivity.this, 0xFFF7F4F6);
+                BaseUtils.setStatusBar(this, 0xFFF7F4F6);
                 break;
             case 2:
-                BaseUtils.setStatusBar(HomeTabActivity.this, 0xFFD0E3FD);
+                BaseUtils.setStatusBar(this, 0xFFD0E3FD);
                 break;
         }
 

@@ -204,7 +204,6 @@ public class HpBianQianMainFragment extends BaseMvvmFragment<FragmentHpBianQianM
 
     //0=全部记录1=恋爱记录2=约会记录3=费用记录4=随手记
     private void initData(int type) {
-        mDataList = new ArrayList<>();
         // type is an int, so the concatenation only ever inserts digits. Type 0 drops the filter
         // and returns every row.
         String sql = "select * from bian_qian_table where type=" + type + " order by time";

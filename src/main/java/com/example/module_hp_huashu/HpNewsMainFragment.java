@@ -143,7 +143,6 @@ public class HpNewsMainFragment extends BaseMvvmFragment<FargmentHpNewsMainBindi
     }
 
     private void initNewTab() {
-        mDataList1 = new ArrayList<>();
         mDataList1 = Arrays.asList(typeTv);
         // Reset the highlight to tab 0 to match the data loaded by initNewJson(0).
         hpNewsTabAdapter.position = 0;

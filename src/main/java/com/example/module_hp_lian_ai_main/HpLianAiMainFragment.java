@@ -200,7 +200,7 @@ public class HpLianAiMainFragment extends BaseMvvmFragment<FragmentHpLianAiMainB
 
         // The handler runs on the main looper, so initJson and the adapter update happen on the UI
         // thread.
-        HttpService httpService = new HttpService(Util.HUA_SHU_NEWS, new Handler(Looper.getMainLooper()){
+        new HttpService(Util.HUA_SHU_NEWS, new Handler(Looper.getMainLooper()){
             @Override
             public void handleMessage(Message msg) {
                 super.handleMessage(msg);
@@ -212,8 +212,7 @@ public class HpLianAiMainFragment extends BaseMvvmFragment<FragmentHpLianAiMainB
                     initJson();
                 }
             }
-        });
-        httpService.start();
+        }).start();
 
     }
 

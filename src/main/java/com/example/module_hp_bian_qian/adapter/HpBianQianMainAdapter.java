@@ -24,7 +24,6 @@ public class HpBianQianMainAdapter extends BaseQuickAdapter<HpBianQianEntity, Ba
     protected void convert(@NonNull BaseViewHolder baseViewHolder, HpBianQianEntity hpBianQianEntity) {
         baseViewHolder.setText(R.id.tv_title, hpBianQianEntity.getTitle());
         baseViewHolder.setText(R.id.tv_content, hpBianQianEntity.getContent());
-        String date = BaseUtils.formatTime(hpBianQianEntity.getTime(),"yyyy-MM-dd");
         // The time passed is the seconds value the edit screen stores.
         baseViewHolder.setText(R.id.tv_time, BaseUtils.formatTime(hpBianQianEntity.getTime(),"yyyy.MM.dd HH:mm"));
     }

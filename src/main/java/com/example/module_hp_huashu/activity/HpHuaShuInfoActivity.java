@@ -172,16 +172,14 @@ public class HpHuaShuInfoActivity extends BaseMvvmActivity<ActivityHpHuaShuInfoB
                 //指定分类
                 JSONArray listJsonArray = ((JSONObject) jsonArray.get(index)).getJSONArray("list");
                 for (int i = 0; i < listJsonArray.length(); i++) {
-                    String listJsonArrayString = listJsonArray.getString(i);
-                    mDataList.add(listJsonArrayString);
+                    mDataList.add(listJsonArray.getString(i));
                 }
             } else if (type == 2) {
                 //前4个分类的话术中随机取50个
                 for (int i = 0; i < 4; i++) {
                     JSONArray listJsonArray = ((JSONObject) jsonArray.get(i)).getJSONArray("list");
                     for (int j = 0; j < listJsonArray.length(); j++) {
-                        String listJsonArrayString = listJsonArray.getString(j);
-                        mDataList.add(listJsonArrayString);
+                        mDataList.add(listJsonArray.getString(j));
                     }
                 }
                 Collections.shuffle(mDataList);
@@ -190,7 +188,7 @@ public class HpHuaShuInfoActivity extends BaseMvvmActivity<ActivityHpHuaShuInfoB
                 mDataList = mDataList.subList(0, Math.min(50, mDataList.size()));
 
             } else {
-                String key = "";
+                String key;
                 if (type == 3) {
                     //按预设关键词搜索
                     key = key3Arr[index];

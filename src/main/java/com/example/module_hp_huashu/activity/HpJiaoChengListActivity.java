@@ -118,13 +118,12 @@ public class HpJiaoChengListActivity extends BaseMvvmActivity<ActivityHpJiaoChen
             // Every matching item must have title, imgUrl and htmlUrl. If one is missing,
             // getString throws and the list is not updated.
             if (type == -1) {
-                String key = keyWord;
                 for (int i = 0; i < newsJsonArray.length(); i++) {
                     JSONArray listJsonArray = ((JSONObject) newsJsonArray.get(i)).getJSONArray("list");
                     for (int j = 0; j < listJsonArray.length(); j++) {
                         JSONObject listJsonObject = listJsonArray.getJSONObject(j);
                         String title = listJsonObject.getString("title");
-                        if (title.contains(key)) {
+                        if (title.contains(keyWord)) {
                             String imgUrl = listJsonObject.getString("imgUrl");
                             String htmlUrl = listJsonObject.getString("htmlUrl");
                             mDataList.add(new NewsItem(title, imgUrl, htmlUrl));
@@ -140,10 +139,9 @@ public class HpJiaoChengListActivity extends BaseMvvmActivity<ActivityHpJiaoChen
                 Gson gson = new Gson();
                 Type typeToken = new TypeToken<List<NewsItem>>() {
                 }.getType();
-                List<NewsItem> mData = gson.fromJson(dataArrayList.toString(), typeToken);
                 // The Gson result replaces the list, so the shuffle, the adapter and the click
                 // lookup all use the same order.
-                mDataList = mData;
+                mDataList = gson.fromJson(dataArrayList.toString(), typeToken);
                 //打乱数组
                 Collections.shuffle(mDataList);
             }
