@@ -168,7 +168,7 @@ public class HpBianQianEditActivity extends BaseMvvmActivity<ActivityHpBianQianE
      * Closes the screen only on success, so after a failure the user stays on the note.
      */
     private void delData() {
-        boolean isSuccess = new HpBianQianDao(HpBianQianEditActivity.this).deleteData(hpBianQianEntity.getId());
+        boolean isSuccess = new HpBianQianDao(this).deleteData(hpBianQianEntity.getId());
         if (isSuccess) {
             Toaster.show("删除成功");
             finish();
